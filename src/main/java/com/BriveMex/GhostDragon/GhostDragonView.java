@@ -16,7 +16,7 @@ public class GhostDragonView implements GLSurfaceView.Renderer {
     boolean running;
 
     // constructor
-    public GhostDragonView (Activity thread) { act = thread; }
+    public GhostDragonView (Activity activity) { act = activity; }
 
     //-------------------------------------------------------------------------
     // onSurfaceChanged - android is about to start giving us drawing calls
